@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,7 +41,7 @@ public class MainActivityTest {
 		View first = list.getAdapter().getView(0, null, list);
 		assertEquals("Tornado in Bottle", ((TextView) first.findViewById(R.id.title)).getText().toString());
 		assertTrue(((TextView) first.findViewById(R.id.description)).getText().toString().startsWith("Learn how"));
-		assertEquals(R.drawable.bottle, shadowOf(((android.widget.ImageView) first.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.bottle, shadowOf(((ImageView) first.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
 		View last = list.getAdapter().getView(10, null, list);
 		assertEquals("About Us", ((TextView) last.findViewById(R.id.title)).getText().toString());
 	}
@@ -75,18 +77,22 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void tappingARowOpensItsPage() throws Exception {
+	public void tappingARowOpensItsPage() {
 		ListView list = activity.findViewById(R.id.listView1);
 		shadowOf(list).populateItems();
 		shadowOf(list).performItemClick(3);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Webview.class.getName(), intent.getComponent().getClassName());
-		String url = intent.getStringExtra("url");
-		assertEquals("file:///android_asset/floatingeggs.html", url);
+		assertEquals("file:///android_asset/floatingeggs.html", intent.getStringExtra("url"));
+	}
 
+	@Test
+	public void webviewLoadsThePageFromTheAssets() throws Exception {
+		String url = "file:///android_asset/about.html";
+		Intent intent = new Intent(activity, Webview.class).putExtra("url", url);
 		Webview page = Robolectric.buildActivity(Webview.class, intent).setup().get();
-		WebView web = (WebView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+		WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(url, shadowOf(web).getLastLoadedUrl());
-		assertTrue(Arrays.asList(page.getAssets().list("")).contains("floatingeggs.html"));
+		assertTrue(Arrays.asList(page.getAssets().list("")).contains("about.html"));
 	}
 }
