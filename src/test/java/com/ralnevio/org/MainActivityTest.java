@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -64,8 +63,7 @@ public class MainActivityTest {
 
 	@Test
 	public void adBannerShowsOnceLoaded() {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-		View ad = controller.get().findViewById(R.id.adView);
+		View ad = Robolectric.buildActivity(MainActivity.class).create().get().findViewById(R.id.adView);
 		assertEquals(View.GONE, ad.getVisibility());
 		ShadowLooper.idleMainLooper();
 		assertEquals(View.VISIBLE, ad.getVisibility());
