@@ -1,6 +1,7 @@
 package com.ralnevio.org;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -112,7 +114,11 @@ public class MainActivity extends Activity {
 		        	     // The market scheme passes the listing, identified by package name, to
 		        	     // whichever app handles store links.
 		        	     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName));
-		        	     startActivity(intent);
+		        	     try {
+		        	    	 startActivity(intent);
+		        	     } catch (ActivityNotFoundException e) {
+		        	    	 Toast.makeText(MainActivity.this, "No app store found", Toast.LENGTH_SHORT).show();
+		        	     }
 
 		        }
 		    });

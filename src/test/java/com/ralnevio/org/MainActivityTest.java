@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -59,6 +60,9 @@ public class MainActivityTest {
 		Intent intent = clicked(R.id.imageButton2);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=" + activity.getPackageName(), intent.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.imageButton2).performClick();
+		assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
