@@ -5,40 +5,40 @@ package com.ralnevio.org;
  */
 public class HomeListContent {
 
-	private String Juicename;
-	private String Juicerate;
-	private int Juiceimage;
+	private String title;
+	private String description;
+	private int image;
 	private String link;
 
-	public String getJuicename() {
-		return Juicename;
+	public String getTitle() {
+		return title;
 	}
 
-	public void setJuicename(String juicename) {
-		Juicename = juicename;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
-	public String getJuicerate() {
-		return Juicerate;
+	public String getDescription() {
+		return description;
 	}
 
-	public void setJuicerate(String juicerate) {
-		Juicerate = juicerate;
+	public void setDescription(String description) {
+		this.description = description;
 	}
 
-	public int getJuiceimage() {
-		return Juiceimage;
+	public int getImage() {
+		return image;
 	}
 
-	public void setJuiceimage(int juiceimage) {
-		Juiceimage = juiceimage;
+	public void setImage(int image) {
+		this.image = image;
 	}
 
 	public String getLink() {
 		return link;
 
 	}
-	public void setLink(String links){
-		link=links;
+	public void setLink(String link){
+		this.link=link;
 	}
 }

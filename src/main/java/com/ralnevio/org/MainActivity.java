@@ -167,11 +167,11 @@ private ArrayList<HomeListContent> GetProjectResults(){
 				// A new object is made per row, so each list item keeps its own values.
 				obj = new HomeListContent();
 				
-							obj.setJuicename(s1[j].toString());
+							obj.setTitle(s1[j].toString());
 				
-								obj.setJuicerate(s2[j].toString());
+								obj.setDescription(s2[j].toString());
 				
-								obj.setJuiceimage(s3[j]);
+								obj.setImage(s3[j]);
 							obj.setLink(link[j] );
 							        
 								results.add(obj);

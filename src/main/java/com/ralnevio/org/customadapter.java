@@ -27,9 +27,9 @@ public class customadapter extends ArrayAdapter<HomeListContent> {
 			convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
 		}
 		HomeListContent item = getItem(position);
-		((TextView) convertView.findViewById(R.id.title)).setText(item.getJuicename());
-		((TextView) convertView.findViewById(R.id.description)).setText(item.getJuicerate());
-		((ImageView) convertView.findViewById(R.id.image)).setImageResource(item.getJuiceimage());
+		((TextView) convertView.findViewById(R.id.title)).setText(item.getTitle());
+		((TextView) convertView.findViewById(R.id.description)).setText(item.getDescription());
+		((ImageView) convertView.findViewById(R.id.image)).setImageResource(item.getImage());
 		((TextView) convertView.findViewById(R.id.link)).setText(item.getLink());
 		return convertView;
 	}
