@@ -75,11 +75,11 @@ public class MainActivity extends Activity {
 		   HMListview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-						long arg3) 
+				public void onItemClick(AdapterView<?> parent, View view, int position,
+						long id) 
 				{
 					// Open the clicked item's page, whose URL is held in its hidden link view
-					tv = (TextView) arg1.findViewById(R.id.link);
+					tv = (TextView) view.findViewById(R.id.link);
 					
 								Intent i = new Intent(MainActivity.this, Webview.class);
 								i.putExtra("url", tv.getText().toString());
@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
 
 /**
  * The four arrays are parallel, and index j of each describes one row in display order. The loop
- * is bounded by s1, so each other array needs at least as many entries or an
+ * is bounded by titles, so each other array needs at least as many entries or an
  * ArrayIndexOutOfBoundsException is thrown.
  */
 private ArrayList<HomeListContent> GetProjectResults(){
@@ -144,8 +144,8 @@ private ArrayList<HomeListContent> GetProjectResults(){
 	HomeListContent obj;
 	// The last entry, "About Us", pairs with an empty description, the launcher icon and the about
 	// page.
-	String[] s1 = {"Tornado in Bottle","Bending Water","Blowing Up Balloons","Egg Floats","Ice cube Magic","Disappearing Ink","Melting Chocolate","Making Music","Make a Parachute","Escaping Water","About Us"};
-	String[] s2 = {"Learn how to make a tornado in a bottle with this fun science experiment for kids.",
+	String[] titles = {"Tornado in Bottle","Bending Water","Blowing Up Balloons","Egg Floats","Ice cube Magic","Disappearing Ink","Melting Chocolate","Making Music","Make a Parachute","Escaping Water","About Us"};
+	String[] descriptions = {"Learn how to make a tornado in a bottle with this fun science experiment for kids.",
 			"Try bending water with static electricity produced by combing your hair or rubbing it with an inflated balloon.",
 			"Chemical reactions make for some great experiments. Make use of the CO2 given off by a baking soda and lemon juice",
 			"An egg sinks to the bottom if you drop it into a glass of ordinary drinking water but what happens if you add salt?",
@@ -158,21 +158,21 @@ private ArrayList<HomeListContent> GetProjectResults(){
 			""
 };
 	
-	int[] s3 = {R.drawable.bottle,R.drawable.bending,R.drawable.balloon,R.drawable.floatingeggs,R.drawable.icecube,R.drawable.invisibleink,R.drawable.chockolate,R.drawable.music,R.drawable.parachute,R.drawable.water,R.drawable.ic_launcher};
-	String []link = {"file:///android_asset/bottle.html","file:///android_asset/bending.html","file:///android_asset/blowingupballoons.html","file:///android_asset/floatingeggs.html","file:///android_asset/icecube.html","file:///android_asset/ink.html","file:///android_asset/meltingchocolate.html","file:///android_asset/music.html","file:///android_asset/parachute.html","file:///android_asset/water.html","file:///android_asset/about.html"};
+	int[] images = {R.drawable.bottle,R.drawable.bending,R.drawable.balloon,R.drawable.floatingeggs,R.drawable.icecube,R.drawable.invisibleink,R.drawable.chockolate,R.drawable.music,R.drawable.parachute,R.drawable.water,R.drawable.ic_launcher};
+	String []links = {"file:///android_asset/bottle.html","file:///android_asset/bending.html","file:///android_asset/blowingupballoons.html","file:///android_asset/floatingeggs.html","file:///android_asset/icecube.html","file:///android_asset/ink.html","file:///android_asset/meltingchocolate.html","file:///android_asset/music.html","file:///android_asset/parachute.html","file:///android_asset/water.html","file:///android_asset/about.html"};
 	        
-			for(int j=0;j<s1.length;j++)
+			for(int j=0;j<titles.length;j++)
 	       
 			{
 				// A new object is made per row, so each list item keeps its own values.
 				obj = new HomeListContent();
 				
-							obj.setTitle(s1[j].toString());
+							obj.setTitle(titles[j].toString());
 				
-								obj.setDescription(s2[j].toString());
+								obj.setDescription(descriptions[j].toString());
 				
-								obj.setImage(s3[j]);
-							obj.setLink(link[j] );
+								obj.setImage(images[j]);
+							obj.setLink(links[j] );
 							        
 								results.add(obj);
 								
