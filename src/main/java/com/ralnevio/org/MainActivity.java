@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.custom_title);
 		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -58,11 +58,11 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		   HMListview = (ListView) findViewById(R.id.listView1);
+		   HMListview = findViewById(R.id.listView1);
 		   
-		   share =(ImageButton)findViewById(R.id.imageButton1);
+		   share =findViewById(R.id.imageButton1);
 		   
-		   rate=(ImageButton)findViewById(R.id.imageButton2);
+		   rate=findViewById(R.id.imageButton2);
 		   ArrayList<HomeListContent> proResults = GetProjectResults();
 		   Log.d("TEST", proResults.toString());
 		   // Rows appear in the order GetProjectResults builds them.
@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 						long id) 
 				{
 					// Open the clicked item's page, whose URL is held in its hidden link view
-					tv = (TextView) view.findViewById(R.id.link);
+					tv = view.findViewById(R.id.link);
 					
 								Intent i = new Intent(MainActivity.this, Webview.class);
 								i.putExtra("url", tv.getText().toString());
@@ -167,9 +167,9 @@ private ArrayList<HomeListContent> GetProjectResults(){
 				// A new object is made per row, so each list item keeps its own values.
 				obj = new HomeListContent();
 				
-							obj.setTitle(titles[j].toString());
+							obj.setTitle(titles[j]);
 				
-								obj.setDescription(descriptions[j].toString());
+								obj.setDescription(descriptions[j]);
 				
 								obj.setImage(images[j]);
 							obj.setLink(links[j] );
