@@ -109,11 +109,11 @@ public class MainActivity extends Activity {
 		   {
 		        public void onClick(View v)
 		        {
-		        	String appName = getApplicationContext().getPackageName();
+		        	String packageName = getApplicationContext().getPackageName();
 		        	
 		        	     // The market scheme passes the listing, identified by package name, to
 		        	     // whichever app handles store links.
-		        	     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName));
+		        	     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
 		        	     try {
 		        	    	 startActivity(intent);
 		        	     } catch (ActivityNotFoundException e) {
